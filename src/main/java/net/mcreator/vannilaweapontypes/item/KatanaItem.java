@@ -1,0 +1,48 @@
+package net.mcreator.vannilaweapontypes.item;
+
+import net.mcreator.vannilaweapontypes.init.VannilaweapontypesModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class KatanaItem extends class_1829 {
+    /**
+     * The only 131-value weapon whose method_8028 is not 0f. Its last float is -3.1f.
+     */
+    public KatanaItem() {
+
+        super(new class_1832() {
+            @Override
+            public int method_8025() {
+                return 131;
+            }
+
+            @Override
+            public float method_8027() {
+                return 4f;
+            }
+
+            @Override
+            public float method_8028() {
+                return 2f;
+            }
+
+            @Override
+            public int method_8024() {
+                return 1;
+            }
+
+            @Override
+            public int method_8026() {
+                return 2;
+            }
+
+            @Override
+            public class_1856 method_8023() {
+                return class_1856.field_9017;
+            }
+        }, 3, -3.1f, new class_1792.class_1793().method_7892(VannilaweapontypesModTabs.TAB_DUNGEONS_SWORDS));
+
+    }
+}
